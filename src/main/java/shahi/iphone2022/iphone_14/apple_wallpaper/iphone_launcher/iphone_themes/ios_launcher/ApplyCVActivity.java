@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
@@ -342,7 +343,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         AdLoader adLoader = builder.withAdListener(new AdListener() {
             // A failed load leaves the container as it was, either empty or showing the previous
             // ad, and no retry is made.
-            public void onAdFailedToLoad(int errorCode) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
         }).build();
 

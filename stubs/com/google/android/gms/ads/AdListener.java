@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: no ad network is
+// reachable, so every load answers "no fill" unless a test has handed the stand-in an ad to serve.
+package com.google.android.gms.ads;
+
+/** Told of a native ad request that brought no ad. */
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

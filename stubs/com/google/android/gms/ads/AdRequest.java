@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: no ad network is
+// reachable, so every load answers "no fill" unless a test has handed the stand-in an ad to serve.
+package com.google.android.gms.ads;
+
+/** One request for an ad. */
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
