@@ -213,6 +213,15 @@ public class ApplyCVActivity extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The ad held when the screen goes is released with it.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
     /**
      * Binds each asset view by id, fills it from the ad, and registers the ad last. The layout
      * must contain every id used here, or requireNonNull throws.

@@ -35,7 +35,7 @@ public class ApplyPreviewCVActivity extends AppCompatActivity {
         shahipreviewtheme_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ShahiLayut.setBackgroundResource(R.drawable.ios);
+                ShahiLayut.setBackgroundResource(R.drawable.shahi_theme_1);
 
             }
         });

@@ -72,13 +72,15 @@ public class WallpaperVCActivity extends AppCompatActivity {
                 // The number is matched by exact string equality against "1" to "10". Empty text,
                 // spaces or a value like "03" match no branch, and nothing is set. These are
                 // separate ifs rather than else-ifs, so all ten checks run on every tap, but at
-                // most one can match.
+                // most one can match. applied is set only once setResource has returned.
+                boolean applied = false;
                 if (shahiEditText.getText().toString().equals("1")) {
                     // WallpaperManager.setResource declares IOException. Catching Exception here
-                    // means any failure only prints a stack trace.
+                    // means a failure prints a stack trace and leaves applied false.
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.shahiview_1);
+                        applied = true;
                     } catch (
                             Exception e) {
                         e.printStackTrace();
@@ -89,6 +91,7 @@ public class WallpaperVCActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.shahiview_2);
+                        applied = true;
                     } catch (
                             Exception e) {
                         e.printStackTrace();
@@ -98,6 +101,7 @@ public class WallpaperVCActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.shahiview_3);
+                        applied = true;
                     } catch (
                             Exception e) {
                         e.printStackTrace();
@@ -107,6 +111,7 @@ public class WallpaperVCActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.shahiview_4);
+                        applied = true;
                     } catch (
                             Exception e) {
                         e.printStackTrace();
@@ -116,6 +121,7 @@ public class WallpaperVCActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.shahiview_5);
+                        applied = true;
                     } catch (
                             Exception e) {
                         e.printStackTrace();
@@ -125,6 +131,7 @@ public class WallpaperVCActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.shahiview_6);
+                        applied = true;
                     } catch (
                             Exception e) {
                         e.printStackTrace();
@@ -134,6 +141,7 @@ public class WallpaperVCActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.shahiview_7);
+                        applied = true;
                     } catch (
                             Exception e) {
                         e.printStackTrace();
@@ -143,6 +151,7 @@ public class WallpaperVCActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.shahiview_8);
+                        applied = true;
                     } catch (
                             Exception e) {
                         e.printStackTrace();
@@ -152,6 +161,7 @@ public class WallpaperVCActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.shahiview_9);
+                        applied = true;
                     } catch (
                             Exception e) {
                         e.printStackTrace();
@@ -161,14 +171,16 @@ public class WallpaperVCActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.shahiview_10);
+                        applied = true;
                     } catch (
                             Exception e) {
                         e.printStackTrace();
                     }
                 }
-                // The dialog is shown on every tap, whether or not a branch matched or setResource
-                // succeeded.
-                ms_dialog.create().show();
+                // The dialog is shown only when a branch matched and setResource succeeded.
+                if (applied) {
+                    ms_dialog.create().show();
+                }
             }
         });
 

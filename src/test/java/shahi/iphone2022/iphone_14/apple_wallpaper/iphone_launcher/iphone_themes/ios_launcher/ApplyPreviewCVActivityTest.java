@@ -19,7 +19,7 @@ public class ApplyPreviewCVActivityTest {
         View layout = activity.findViewById(R.id.ShahiLayut);
 
         activity.findViewById(R.id.ShahiViewTheme_1).performClick();
-        assertEquals(R.drawable.ios, shadowOf(layout.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.shahi_theme_1, shadowOf(layout.getBackground()).getCreatedFromResId());
         activity.findViewById(R.id.ShahiViewTheme_4).performClick();
         assertEquals(R.drawable.shahi_theme_4, shadowOf(layout.getBackground()).getCreatedFromResId());
     }

@@ -48,13 +48,13 @@ public class WallpaperScreensTest {
     }
 
     @Test
-    public void buttonWithNoTileSetsNoWallpaperButStillShowsTheDialog() {
+    public void buttonWithNoTileSetsNoWallpaperAndClaimsNoSuccess() {
         WallpaperVCActivity activity = Robolectric.buildActivity(WallpaperVCActivity.class).setup().get();
 
         activity.findViewById(R.id.ms_set_wallpaper_button).performClick();
 
         assertTrue(shadowOf(WallpaperManager.getInstance(activity)).getWallpaperCommandRecords().isEmpty());
-        assertSuccessShown();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     private static void assertSuccessShown() {
