@@ -17,7 +17,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -65,19 +64,19 @@ public class ApplyCVActivity extends AppCompatActivity {
         // Each id must name an ImageView in the layout. A wrong view type throws
         // ClassCastException here, and a missing id leaves null, which fails at
         // setOnClickListener.
-        chetah = (ImageView) findViewById(R.id.chetah_launcher);
-        holo = (ImageView) findViewById(R.id.hola_launcher);
-        nova = (ImageView) findViewById(R.id.nova_launcher);
-        apus = (ImageView) findViewById(R.id.apus_launcher);
-        adw = (ImageView) findViewById(R.id.adw);
-        google = (ImageView) findViewById(R.id.google_launcher);
-        go = (ImageView) findViewById(R.id.go_launcher);
-        next = (ImageView) findViewById(R.id.next_launcher);
-        smart = (ImageView) findViewById(R.id.smart_launcher);
-        zero = (ImageView) findViewById(R.id.zero);
-        aviate = (ImageView) findViewById(R.id.aviate);
-        solo = (ImageView) findViewById(R.id.solo_launcher);
-        c = (ImageView) findViewById(R.id.c_launcher);
+        chetah = findViewById(R.id.chetah_launcher);
+        holo = findViewById(R.id.hola_launcher);
+        nova = findViewById(R.id.nova_launcher);
+        apus = findViewById(R.id.apus_launcher);
+        adw = findViewById(R.id.adw);
+        google = findViewById(R.id.google_launcher);
+        go = findViewById(R.id.go_launcher);
+        next = findViewById(R.id.next_launcher);
+        smart = findViewById(R.id.smart_launcher);
+        zero = findViewById(R.id.zero);
+        aviate = findViewById(R.id.aviate);
+        solo = findViewById(R.id.solo_launcher);
+        c = findViewById(R.id.c_launcher);
 
 
         nova.setOnClickListener(new View.OnClickListener() {
@@ -228,7 +227,7 @@ public class ApplyCVActivity extends AppCompatActivity {
      */
     private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
