@@ -85,7 +85,7 @@ public class ApplyCVActivity extends AppCompatActivity {
                 // shahi_2 is shared by every listener and only ever holds the intent from the last
                 // tap. If no installed app can handle the https link, startActivity throws
                 // ActivityNotFoundException.
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.teslacoilsw.launcher"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
@@ -94,7 +94,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         apus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.apusapps.launcher"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
@@ -103,7 +103,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         adw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
@@ -112,7 +112,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         google.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.launcher"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
@@ -122,7 +122,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=ginlemon.flowerfree&pcampaignid"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
@@ -132,7 +132,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         chetah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
@@ -142,7 +142,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mi.android.globallauncher"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
@@ -152,7 +152,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         aviate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=bitpit.launcher&pcampaignid"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
@@ -162,7 +162,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         holo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mi.android.globallauncher"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
@@ -175,7 +175,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         zero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
@@ -185,7 +185,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         smart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=ginlemon.flowerfree&pcampaignid"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
@@ -195,7 +195,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.phone.launcher.android&pcampaignid"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
@@ -205,7 +205,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         solo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent("android.intent.action.VIEW");
+                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
                 ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=home.solo.launcher.free&pcampaignid"));
                 ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
             }
