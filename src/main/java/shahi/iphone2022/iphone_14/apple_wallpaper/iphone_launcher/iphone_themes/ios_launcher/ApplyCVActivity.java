@@ -85,36 +85,36 @@ public class ApplyCVActivity extends AppCompatActivity {
                 // shahi_2 is shared by every listener and only ever holds the intent from the last
                 // tap. If no installed app can handle the https link, startActivity throws
                 // ActivityNotFoundException.
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.teslacoilsw.launcher"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.teslacoilsw.launcher"));
+                startActivity(shahi_2);
             }
         });
 
         apus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.apusapps.launcher"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.apusapps.launcher"));
+                startActivity(shahi_2);
             }
         });
 
         adw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
+                startActivity(shahi_2);
             }
         });
 
         google.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.launcher"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.launcher"));
+                startActivity(shahi_2);
             }
         });
 
@@ -122,9 +122,9 @@ public class ApplyCVActivity extends AppCompatActivity {
         go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=ginlemon.flowerfree&pcampaignid"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=ginlemon.flowerfree&pcampaignid"));
+                startActivity(shahi_2);
             }
         });
 
@@ -132,9 +132,9 @@ public class ApplyCVActivity extends AppCompatActivity {
         chetah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
+                startActivity(shahi_2);
             }
         });
 
@@ -142,9 +142,9 @@ public class ApplyCVActivity extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mi.android.globallauncher"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mi.android.globallauncher"));
+                startActivity(shahi_2);
             }
         });
 
@@ -152,9 +152,9 @@ public class ApplyCVActivity extends AppCompatActivity {
         aviate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=bitpit.launcher&pcampaignid"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=bitpit.launcher&pcampaignid"));
+                startActivity(shahi_2);
             }
         });
 
@@ -162,9 +162,9 @@ public class ApplyCVActivity extends AppCompatActivity {
         holo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mi.android.globallauncher"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mi.android.globallauncher"));
+                startActivity(shahi_2);
             }
         });
 
@@ -175,9 +175,9 @@ public class ApplyCVActivity extends AppCompatActivity {
         zero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
+                startActivity(shahi_2);
             }
         });
 
@@ -185,9 +185,9 @@ public class ApplyCVActivity extends AppCompatActivity {
         smart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=ginlemon.flowerfree&pcampaignid"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=ginlemon.flowerfree&pcampaignid"));
+                startActivity(shahi_2);
             }
         });
 
@@ -195,9 +195,9 @@ public class ApplyCVActivity extends AppCompatActivity {
         c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.phone.launcher.android&pcampaignid"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.phone.launcher.android&pcampaignid"));
+                startActivity(shahi_2);
             }
         });
 
@@ -205,9 +205,9 @@ public class ApplyCVActivity extends AppCompatActivity {
         solo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ApplyCVActivity.this.shahi_2 = new Intent(Intent.ACTION_VIEW);
-                ApplyCVActivity.this.shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=home.solo.launcher.free&pcampaignid"));
-                ApplyCVActivity.this.startActivity(ApplyCVActivity.this.shahi_2);
+                shahi_2 = new Intent(Intent.ACTION_VIEW);
+                shahi_2.setData(Uri.parse("https://play.google.com/store/apps/details?id=home.solo.launcher.free&pcampaignid"));
+                startActivity(shahi_2);
             }
         });
 
