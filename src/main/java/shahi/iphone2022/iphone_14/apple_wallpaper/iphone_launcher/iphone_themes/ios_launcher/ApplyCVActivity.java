@@ -31,7 +31,7 @@ public class ApplyCVActivity extends AppCompatActivity {
     AlertDialog.Builder shahi_dialog;
     Intent shahi_2;
     ImageView zero,aviate,solo,c;
-    ImageView chetah,holo,
+    ImageView chetah,hola,
             nova,apus,google,go,next,smart,adw;
 
     NativeAd nativeAd;
@@ -65,7 +65,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         // ClassCastException here, and a missing id leaves null, which fails at
         // setOnClickListener.
         chetah = findViewById(R.id.chetah_launcher);
-        holo = findViewById(R.id.hola_launcher);
+        hola = findViewById(R.id.hola_launcher);
         nova = findViewById(R.id.nova_launcher);
         apus = findViewById(R.id.apus_launcher);
         adw = findViewById(R.id.adw);
@@ -159,7 +159,7 @@ public class ApplyCVActivity extends AppCompatActivity {
         });
 
 
-        holo.setOnClickListener(new View.OnClickListener() {
+        hola.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shahi_2 = new Intent(Intent.ACTION_VIEW);

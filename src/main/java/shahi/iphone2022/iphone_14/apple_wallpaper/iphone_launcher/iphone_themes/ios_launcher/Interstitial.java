@@ -18,10 +18,10 @@ public class Interstitial {
 
 
         /**
-         * Loads and shows an interstitial ad, then starts iname whether the ad loads, fails to
+         * Loads and shows an interstitial ad, then starts intent whether the ad loads, fails to
          * load or fails to show.
          */
-        public static void show(final Activity activity, final Intent iname) {
+        public static void show(final Activity activity, final Intent intent) {
             final ProgressDialog progressDialog = new ProgressDialog(activity);
             // Touching outside cannot close the dialog, so the user waits for the load result.
             progressDialog.setCanceledOnTouchOutside(false);
@@ -41,13 +41,13 @@ public class Interstitial {
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            activity.startActivity(iname);
+                            activity.startActivity(intent);
                         }
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
 
-                            activity.startActivity(iname);
+                            activity.startActivity(intent);
                         }
 
                         @Override
@@ -65,7 +65,7 @@ public class Interstitial {
                     // With no ad, the next screen opens at once.
                     progressDialog.dismiss();
 
-                    activity.startActivity(iname);
+                    activity.startActivity(intent);
 
                 }
             });
